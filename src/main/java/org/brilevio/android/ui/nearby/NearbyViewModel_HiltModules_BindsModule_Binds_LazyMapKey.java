@@ -1,0 +1,8 @@
+package org.brilevio.android.ui.nearby;
+
+/**
+ * The only member is a static int constant fixed at zero.
+ */
+public final class NearbyViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int $r8$clinit = 0;
+}

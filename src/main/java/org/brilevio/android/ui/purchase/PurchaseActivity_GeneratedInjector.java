@@ -1,0 +1,7 @@
+package org.brilevio.android.ui.purchase;
+
+/**
+ * Empty interface; the component returned by generatedComponent() is cast to it.
+ */
+public interface PurchaseActivity_GeneratedInjector {
+}
