@@ -81,10 +81,10 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            // Existing extras are kept; only a missing value is filled from the default creation
-            // extras.
-            if (savedStateHandleHolder.extras == null) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            // Existing extras are kept; only a holder without extras or handle is filled from the
+            // default creation extras.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
         // setting it.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }
