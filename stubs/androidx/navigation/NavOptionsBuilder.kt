@@ -6,5 +6,6 @@ class NavOptionsBuilder {
   var launchSingleTop = false
   var restoreState = false
   var popUpToId = -1
+  var inclusive = false
   var saveState = false
 }

@@ -46,8 +46,7 @@ class NavOptionsBuilderKt : zzadg, zzgpt, zzfx, ObjectConstructor<Any> {
       val popUpToId = builder.popUpToId
       val saveState = builder.saveState
       navBuilder.popUpToId = popUpToId
-      // Inclusive popping is fixed to false here; nothing set in the builder block can turn it on.
-      navBuilder.popUpToInclusive = false
+      navBuilder.popUpToInclusive = builder.inclusive
       navBuilder.popUpToSaveState = saveState
       return NavOptions(
         navBuilder.singleTop, navBuilder.restoreState, navBuilder.popUpToId, navBuilder.popUpToInclusive,

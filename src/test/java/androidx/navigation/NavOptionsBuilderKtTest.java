@@ -1,7 +1,6 @@
 package androidx.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -41,12 +40,13 @@ public class NavOptionsBuilderKtTest {
             builder.setLaunchSingleTop(true);
             builder.setRestoreState(true);
             builder.setPopUpToId(7);
+            builder.setInclusive(true);
             builder.setSaveState(true);
             return Unit.INSTANCE;
         });
         assertTrue(options.getSingleTop() && options.getRestoreState() && options.getPopUpToSaveState());
         assertEquals(7, options.getPopUpToId());
-        assertFalse(options.getPopUpToInclusive());
+        assertTrue(options.getPopUpToInclusive());
     }
 
     @Test
