@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import org.brilevio.android.R;
 import org.brilevio.android.ui.MTActivity;
 
 /**
@@ -29,7 +28,7 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
     }
 
     public Hilt_PurchaseActivity(int contentLayoutId) {
-        super(R.layout.activity_purchase);
+        super(contentLayoutId);
         _initHiltInternal();
     }
 
@@ -37,13 +36,11 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
-                Hilt_PurchaseActivity activity = Hilt_PurchaseActivity.this;
                 // This guard makes the listener's work run only once per instance, even if a
                 // context becomes available again.
-                if (!activity.injected) {
-                    activity.injected = true;
-                    PurchaseActivity_GeneratedInjector injector = (PurchaseActivity_GeneratedInjector) activity.generatedComponent();
-                    PurchaseActivity purchaseActivity = (PurchaseActivity) activity;
+                if (!injected) {
+                    injected = true;
+                    PurchaseActivity_GeneratedInjector injector = (PurchaseActivity_GeneratedInjector) generatedComponent();
                 }
             }
         });
@@ -79,12 +76,11 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
         // The holder is fetched only when the application is a GeneratedComponentManager;
         // otherwise savedStateHandleHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-            this.savedStateHandleHolder = savedStateHandleHolder;
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Existing extras are kept; only a holder without extras or handle is filled from the
             // default creation extras.
-            if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -94,9 +90,8 @@ public abstract class Hilt_PurchaseActivity extends MTActivity implements Genera
         super.onDestroy();
         // Drops the extras after destroy. The holder can be null here when onCreate skipped
         // setting it.
-        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
+        if (this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
         }
     }
 }

@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import org.brilevio.android.R;
 import org.brilevio.android.ui.fragment.MTFragmentX;
 
 /**
@@ -32,7 +31,7 @@ public abstract class Hilt_PurchaseFragment extends MTFragmentX implements Gener
     }
 
     public Hilt_PurchaseFragment(int contentLayoutId) {
-        super(R.layout.fragment_purchase);
+        super(contentLayoutId);
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
@@ -81,7 +80,6 @@ public abstract class Hilt_PurchaseFragment extends MTFragmentX implements Gener
         if (!this.injected) {
             this.injected = true;
             PurchaseFragment_GeneratedInjector injector = (PurchaseFragment_GeneratedInjector) generatedComponent();
-            PurchaseFragment fragment = (PurchaseFragment) this;
         }
     }
 
@@ -96,21 +94,14 @@ public abstract class Hilt_PurchaseFragment extends MTFragmentX implements Gener
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean sameActivity;
-        // Attaching to an activity other than the one the stored context belongs to fails the
-        // state check below.
-        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
-            sameActivity = false;
-        } else {
-            sameActivity = true;
-        }
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Attaching to an activity other than the one the stored context belongs to fails this
+        // state check.
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes this step run once, whichever onAttach overload is called first.
         if (!this.injected) {
             this.injected = true;
             PurchaseFragment_GeneratedInjector injector = (PurchaseFragment_GeneratedInjector) generatedComponent();
-            PurchaseFragment fragment = (PurchaseFragment) this;
         }
     }
 }
