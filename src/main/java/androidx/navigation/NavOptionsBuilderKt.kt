@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.zzgzs
 import com.google.android.gms.internal.ads.zzhao
 import com.google.android.gms.internal.ads.zzhbt
 import com.google.android.gms.internal.measurement.zzoq
-import com.google.android.gms.internal.measurement.zzot
 import com.google.android.gms.measurement.internal.zzfx
 import com.google.gson.internal.ObjectConstructor
 
@@ -39,15 +38,12 @@ class NavOptionsBuilderKt : zzadg, zzgpt, zzfx, ObjectConstructor<Any> {
     ): NavOptions {
       val builder = NavOptionsBuilder()
       optionsBuilder(builder)
-      val launchSingleTop = builder.launchSingleTop
       val navBuilder = builder.builder
-      navBuilder.singleTop = launchSingleTop
+      navBuilder.singleTop = builder.launchSingleTop
       navBuilder.restoreState = builder.restoreState
-      val popUpToId = builder.popUpToId
-      val saveState = builder.saveState
-      navBuilder.popUpToId = popUpToId
+      navBuilder.popUpToId = builder.popUpToId
       navBuilder.popUpToInclusive = builder.inclusive
-      navBuilder.popUpToSaveState = saveState
+      navBuilder.popUpToSaveState = builder.saveState
       return NavOptions(
         navBuilder.singleTop, navBuilder.restoreState, navBuilder.popUpToId, navBuilder.popUpToInclusive,
         navBuilder.popUpToSaveState, navBuilder.enterAnim, navBuilder.exitAnim, navBuilder.popEnterAnim,
@@ -176,6 +172,6 @@ class NavOptionsBuilderKt : zzadg, zzgpt, zzfx, ObjectConstructor<Any> {
   }
 
   override fun zza_4(): Any? {
-    return (zzoq.zza.get() as zzot).zza()
+    return zzoq.zza.get().zza()
   }
 }
