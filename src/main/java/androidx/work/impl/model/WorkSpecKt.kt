@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.zzgqr
 import com.google.android.gms.internal.ads.zzgxb
 import com.google.android.gms.internal.ads.zzhao
 import com.google.android.gms.internal.ads.zzhbt
-import com.google.android.gms.internal.measurement.zznw
 import com.google.android.gms.internal.measurement.zznx
 import com.google.android.gms.measurement.internal.zzfx
 import com.twitter.clientlib.`JSON$4`
@@ -21,15 +20,15 @@ import java.nio.ByteOrder
 import java.security.GeneralSecurityException
 
 class WorkSpecKt(val classId: Int) : zzddq, zzgog, zzdw, zzfx {
-  override fun zza(p1: Any) {
+  override fun zza(listener: Any) {
     when (this.classId) {
       2 -> {
-        (p1 as VideoController.VideoLifecycleCallbacks).onVideoEnd()
+        (listener as VideoController.VideoLifecycleCallbacks).onVideoEnd()
       }
       else -> {
         // Other class ids only cast: an argument that is not a zzbu throws ClassCastException,
         // otherwise nothing happens.
-        p1 as zzbu
+        listener as zzbu
       }
     }
   }
@@ -52,7 +51,7 @@ class WorkSpecKt(val classId: Int) : zzddq, zzgog, zzdw, zzfx {
   }
 
   override fun zza_4(): Any? {
-    return (zznx.zza.get() as zznw).zzb()
+    return zznx.zza.get().zzb()
   }
 
   companion object {
@@ -72,17 +71,9 @@ class WorkSpecKt(val classId: Int) : zzddq, zzgog, zzdw, zzfx {
       // Long math before dividing, since 65535 * 10^9 overflows Int. A pre-skip of 312 gives 312 *
       // 10^9 / 48000 = 6,500,000 ns.
       val preSkipNanos = preSkip.toLong() * 1000000000L / 48000L
-      val preSkipBuffer = ByteBuffer.allocate(8)
-      val orderedPreSkipBuffer = preSkipBuffer.order(ByteOrder.nativeOrder())
-      orderedPreSkipBuffer.putLong(preSkipNanos)
-      val preSkipBytes = preSkipBuffer.array()
-      result.add(preSkipBytes)
-      val preRollBuffer = ByteBuffer.allocate(8)
-      val orderedPreRollBuffer = preRollBuffer.order(ByteOrder.nativeOrder())
+      result.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNanos).array())
       // 80,000,000 ns, an 80 ms pre-roll, added whatever the header holds.
-      orderedPreRollBuffer.putLong(80000000L)
-      val preRollBytes = preRollBuffer.array()
-      result.add(preRollBytes)
+      result.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(80000000L).array())
       return result
     }
 
@@ -109,7 +100,12 @@ class WorkSpecKt(val classId: Int) : zzddq, zzgog, zzdw, zzfx {
       // The top five bits pick the duration: config 31 gives 2500 shl 3 = 20000, config 13 gives
       // 10000 shl 1 = 20000, config 3 gives 60000. A first byte of 0xFC (config 31, code 0)
       // returns 20000.
-      val frameDuration = (if (config >= 16) (2500 shl configLowBits) else (if (config >= 12) (10000 shl (config and 1)) else (if (configLowBits == 3) 60000 else (10000 shl configLowBits)))).toLong()
+      val frameDuration = when {
+        config >= 16 -> 2500 shl configLowBits
+        config >= 12 -> 10000 shl (config and 1)
+        configLowBits == 3 -> 60000
+        else -> 10000 shl configLowBits
+      }.toLong()
       return frameCount.toLong() * frameDuration
     }
   }
